@@ -1,0 +1,259 @@
+package com.telsalor.insight.developer_15;
+
+import com.telsalor.insight.developer_15.components.BaseActivity;
+import com.telsalor.insight.developer_15.model.HomeModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Activity for a slide show. The shown content builds one fixed set of image paths and does no
+ * paging or display logic of its own.
+ */
+public class SlideShowActivity extends BaseActivity {
+    /**
+     * Builds the list of slide models for the 3D drawing 19 image set.
+     */
+    private List<HomeModel> data19() {
+        // A new list is made on every call, so a caller may reorder or trim it without changing
+        // what later calls return. The list order is exactly the order of the add calls below.
+        List<HomeModel> data = new ArrayList<>();
+        // Each path sits under the "3D_Drawing_19" folder and ends in a three-digit, zero-padded
+        // number. List index i holds screenshot number i + 1, so index 0 is screenshot001.webp.
+        // Nothing here checks that the named file exists, so a renamed file still produces an
+        // entry.
+        data.add(new HomeModel("3D_Drawing_19/screenshot001.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot002.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot003.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot004.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot005.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot006.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot007.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot008.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot009.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot010.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot011.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot012.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot013.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot014.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot015.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot016.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot017.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot018.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot019.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot020.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot021.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot022.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot023.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot024.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot025.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot026.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot027.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot028.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot029.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot030.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot031.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot032.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot033.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot034.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot035.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot036.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot037.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot038.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot039.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot040.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot041.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot042.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot043.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot044.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot045.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot046.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot047.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot048.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot049.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot050.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot051.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot052.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot053.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot054.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot055.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot056.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot057.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot058.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot059.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot060.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot061.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot062.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot063.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot064.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot065.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot066.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot067.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot068.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot069.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot070.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot071.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot072.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot073.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot074.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot075.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot076.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot077.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot078.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot079.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot080.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot081.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot082.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot083.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot084.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot085.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot086.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot087.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot088.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot089.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot090.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot091.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot092.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot093.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot094.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot095.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot096.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot097.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot098.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot099.webp"));
+        // This is index 99. From here the number needs all three digits, and the padding on
+        // earlier names keeps every name the same width up to 999.
+        data.add(new HomeModel("3D_Drawing_19/screenshot100.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot101.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot102.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot103.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot104.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot105.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot106.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot107.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot108.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot109.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot110.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot111.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot112.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot113.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot114.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot115.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot116.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot117.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot118.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot119.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot120.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot121.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot122.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot123.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot124.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot125.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot126.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot127.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot128.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot129.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot130.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot131.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot132.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot133.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot134.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot135.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot136.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot137.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot138.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot139.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot140.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot141.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot142.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot143.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot144.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot145.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot146.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot147.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot148.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot149.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot150.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot151.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot152.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot153.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot154.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot155.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot156.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot157.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot158.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot159.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot160.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot161.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot162.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot163.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot164.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot165.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot166.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot167.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot168.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot169.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot170.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot171.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot172.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot173.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot174.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot175.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot176.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot177.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot178.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot179.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot180.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot181.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot182.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot183.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot184.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot185.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot186.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot187.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot188.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot189.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot190.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot191.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot192.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot193.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot194.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot195.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot196.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot197.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot198.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot199.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot200.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot201.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot202.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot203.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot204.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot205.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot206.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot207.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot208.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot209.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot210.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot211.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot212.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot213.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot214.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot215.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot216.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot217.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot218.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot219.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot220.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot221.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot222.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot223.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot224.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot225.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot226.webp"));
+        data.add(new HomeModel("3D_Drawing_19/screenshot227.webp"));
+        // The list holds 227 entries, index 0 to 226, with screenshot227.webp last. A new page
+        // appended just before this return as screenshot228.webp keeps index and number in step.
+        // Removing or inserting an entry in the middle shifts every later index by one, so index i
+        // would no longer hold number i + 1.
+        return data;
+    }
+}
