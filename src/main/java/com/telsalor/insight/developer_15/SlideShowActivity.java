@@ -130,6 +130,7 @@ public class SlideShowActivity extends BaseActivity {
                 // Converts the page to a 0-100 progress value, e.g. page 10 of 40 gives 25.
                 int progressLoader = (int)((currentPage/(double)totalPage)*100);
                 seekBar.setProgress(progressLoader);
+                onSeekBarValueChange(currentPage);
             }
         });
 
@@ -148,6 +149,7 @@ public class SlideShowActivity extends BaseActivity {
 
                 int progressLoader = (int)((currentPage/(double)totalPage)*100);
                 seekBar.setProgress(progressLoader);
+                onSeekBarValueChange(currentPage);
             }
         });
         if (getIntent().getStringExtra("title")!=null){
@@ -255,10 +257,10 @@ public class SlideShowActivity extends BaseActivity {
                 // the pager against the drag.
                 if(onDrag) return;
 
-                // The end is reached when currentPage equals totalPage. With autoRepeat the
-                // progress is reset and playback carries on; otherwise the timer is cancelled and
-                // the play icon comes back.
-                if(currentPage==totalPage){
+                // The end is reached when currentPage reaches totalPage, or has passed it after a
+                // Next jump. With autoRepeat the progress is reset and playback carries on;
+                // otherwise the timer is cancelled and the play icon comes back.
+                if(currentPage>=totalPage){
 
                     currentPage = 0;
                     if (autoRepeat){

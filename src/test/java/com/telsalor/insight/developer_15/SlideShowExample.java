@@ -1,10 +1,15 @@
 package com.telsalor.insight.developer_15;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import com.telsalor.insight.developer_15.model.HomeModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +33,13 @@ public class SlideShowExample {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         System.out.println("title: " + ((TextView) activity.findViewById(R.id.tvTitle)).getText());
         System.out.println("pages: " + pager.getAdapter().getCount());
-        System.out.println("page shown: " + pager.getCurrentItem());
+        if (pager.getAdapter().getCount() > 0) {
+            Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+            ImageView image = page.getView().findViewById(R.id.ivImage);
+            System.out.println("page shown: " + pager.getCurrentItem() + ", "
+                    + ((HomeModel) page.getArguments().getSerializable("data")).getUrl()
+                    + (image.getDrawable() != null ? " (image loaded)" : " (no image)"));
+        }
         System.out.println("seek bar: " + ((SeekBar) activity.findViewById(R.id.seekBar)).getProgress() + "/100");
     }
 }
