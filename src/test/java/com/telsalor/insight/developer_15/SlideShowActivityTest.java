@@ -61,6 +61,14 @@ public class SlideShowActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Ten ticks' time passes with no page change, as with no timer running; gives the page. */
+    private int assertPageStays() {
+        int page = pager.getCurrentItem();
+        idleFor(1500);
+        assertEquals(page, pager.getCurrentItem());
+        return page;
+    }
+
     private int playBackground() {
         return shadowOf(play.getBackground()).getCreatedFromResId();
     }
@@ -181,18 +189,14 @@ public class SlideShowActivityTest {
         click(R.id.btnPlay);
         click(R.id.closeBtn);
         assertTrue(activity.isFinishing());
-        int page = pager.getCurrentItem();
-        idleFor(1500);
-        assertEquals(page, pager.getCurrentItem());
+        assertPageStays();
 
         open(4);
         click(R.id.btnPlay);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
-        page = pager.getCurrentItem();
-        idleFor(1500);
-        assertEquals(page, pager.getCurrentItem());
+        assertPageStays();
     }
 
     @Test
@@ -201,9 +205,7 @@ public class SlideShowActivityTest {
         click(R.id.btnPlay);
 
         controller.pause();
-        int page = pager.getCurrentItem();
-        idleFor(1500);
-        assertEquals(page, pager.getCurrentItem());
+        int page = assertPageStays();
 
         controller.resume();
         idleFor(1500);
