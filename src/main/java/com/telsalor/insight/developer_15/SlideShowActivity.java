@@ -285,7 +285,10 @@ public class SlideShowActivity extends BaseActivity {
                 // tick handler or the play button cancels it.
                 setupTimer(totalPage*intervalPerImage);
             }
-        }.start();
+        };
+        // Stored before start(): a run of 0 ms or less calls onFinish() inside start(), and the
+        // timer that onFinish() starts must stay in countDownTimer.
+        countDownTimer.start();
     }
 
     private List<HomeModel> getData() {

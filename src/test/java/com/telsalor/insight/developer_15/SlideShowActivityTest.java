@@ -211,6 +211,10 @@ public class SlideShowActivityTest {
         idleFor(1500);
         assertTrue(pager.getCurrentItem() > page);
         assertEquals(R.drawable.pause_button, playBackground());
+
+        click(R.id.btnPlay);
+        assertEquals(R.drawable.play_button, playBackground());
+        assertPageStays();
     }
 
     @Test
