@@ -123,9 +123,9 @@ public class SlideShowActivity extends BaseActivity {
                 // Jump forward by 5% of the pages
                 double doubleValue = (double)totalPage*0.05;
 
-                // The step is 5% of the page count, e.g. 40 pages gives 2. With fewer than 20
-                // pages the step is below one, and the int cast drops it.
-                currentPage = (int) (currentPage + doubleValue);
+                // The step is 5% of the page count, e.g. 40 pages gives 2, and at least one page,
+                // so that the int cast does not drop a step below one with fewer than 20 pages.
+                currentPage = (int) (currentPage + Math.max(doubleValue, Math.min(totalPage, 1)));
 
                 // Converts the page to a 0-100 progress value, e.g. page 10 of 40 gives 25.
                 int progressLoader = (int)((currentPage/(double)totalPage)*100);
@@ -282,8 +282,9 @@ public class SlideShowActivity extends BaseActivity {
 
             public void onFinish() {
                 // Each finished run starts a new full-length run, so playback only stops when the
-                // tick handler or the play button cancels it.
-                setupTimer(totalPage*intervalPerImage);
+                // tick handler or the play button cancels it. With no pages there is none: a run of
+                // 0 ms would finish inside start() and start the next one, without end.
+                if (totalPage > 0) setupTimer(totalPage*intervalPerImage);
             }
         };
         // Stored before start(): a run of 0 ms or less calls onFinish() inside start(), and the

@@ -84,10 +84,13 @@ public class SlideShowActivityTest {
     }
 
     @Test
-    public void anIndexOutsideTheLessonsGivesAnEmptySlideshow() {
+    public void anIndexOutsideTheLessonsGivesAnEmptySlideshowThatPlayDoesNotBreak() {
         open(41);
 
         assertEquals(0, pager.getAdapter().getCount());
+        // With no pages, a run of 0 ms must not restart itself without end.
+        click(R.id.btnPlay);
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test

@@ -54,6 +54,9 @@ public class FragmentSlideShow extends Fragment {
         if (setTranslation) {
             // Shifts the page left by whole view widths. For example, width 1080 and position 2
             // give -2160.
+            // The view is not laid out yet, so its width is 0 here and nothing moves;
+            // DepthPageTransformer sets the translation of the pages near the shown one once the
+            // pager lays them out or scrolls.
             view.setTranslationX((float) ((-1 * view.getWidth()) * position));
         }
 
