@@ -66,4 +66,16 @@ public class PhotoActivitiesTest {
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void bothPhotoScreensAreRebuiltAfterARotation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Menu2PhotoActivity.class).putExtra("data", ASSET);
+        Activity activity = Robolectric.buildActivity(Menu2PhotoActivity.class, intent).setup().recreate().get();
+        assertTrue(((ImageView) activity.findViewById(R.id.photoView)).getDrawable() instanceof BitmapDrawable);
+
+        intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class).putExtra("data", ASSET);
+        activity = Robolectric.buildActivity(PhotoActivity.class, intent).setup().recreate().get();
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -19,19 +19,26 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel image in a plain ImageView. The model comes in through the constructor, not
- * through arguments.
+ * Shows one HomeModel image in a plain ImageView. The constructor keeps the model in the arguments
+ * too, so the framework can rebuild the fragment from its Bundle.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView photoView = view.findViewById(R.id.photoView);
         // Same rule as the slideshow: an empty url selects the drawable resource, otherwise url is
         // an asset path. model must be non-null here.

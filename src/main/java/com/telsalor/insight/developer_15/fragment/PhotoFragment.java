@@ -1,5 +1,6 @@
 package com.telsalor.insight.developer_15.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,8 @@ import com.telsalor.insight.developer_15.model.HomeModel;
 
 /**
  * Zoomable view of one HomeModel. SubsamplingScaleImageView decodes large images in tiles instead
- * of as one bitmap.
+ * of as one bitmap. The constructor keeps the model in the arguments too, and a rebuilt fragment
+ * takes its host as the delegate, so the framework can rebuild it from its Bundle.
  */
 public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
@@ -30,11 +32,26 @@ public class PhotoFragment extends Fragment {
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    public PhotoFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null) {
+            delegate = (PhotoDelegate) context;
+        }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {
