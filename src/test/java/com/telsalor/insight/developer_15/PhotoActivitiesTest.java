@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,13 @@ public class PhotoActivitiesTest {
     private static final HomeModel ASSET = new HomeModel("3D_Drawing_02/screenshot005.webp");
     private static final HomeModel DRAWABLE = new HomeModel(R.drawable.screenshot07);
 
-    private static <T extends Activity> T start(Class<T> type, HomeModel model) {
+    private static <T extends Activity> ActivityController<T> build(Class<T> type, HomeModel model) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("data", model);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, HomeModel model) {
+        return build(type, model).setup().get();
     }
 
     /** Waits for the view to read its image's size in the background. */
@@ -69,12 +74,10 @@ public class PhotoActivitiesTest {
 
     @Test
     public void bothPhotoScreensAreRebuiltAfterARotation() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Menu2PhotoActivity.class).putExtra("data", ASSET);
-        Activity activity = Robolectric.buildActivity(Menu2PhotoActivity.class, intent).setup().recreate().get();
+        Activity activity = build(Menu2PhotoActivity.class, ASSET).setup().recreate().get();
         assertTrue(((ImageView) activity.findViewById(R.id.photoView)).getDrawable() instanceof BitmapDrawable);
 
-        intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class).putExtra("data", ASSET);
-        activity = Robolectric.buildActivity(PhotoActivity.class, intent).setup().recreate().get();
+        activity = build(PhotoActivity.class, ASSET).setup().recreate().get();
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
     }
