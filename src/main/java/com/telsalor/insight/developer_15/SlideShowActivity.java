@@ -657,10 +657,6 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * In the code here, this screen class built on BaseActivity holds only the slide path list
-     * produced by data2.
-     */
-    /**
      * Builds the fixed list of 163 entries, screenshot001.webp through screenshot163.webp in the
      * folder 3D_Drawing_02, with one HomeModel per file in ascending number order. An entry's
      * position in the list is its file number minus one. For example, index 0 holds
@@ -851,10 +847,6 @@ public class SlideShowActivity extends BaseActivity {
         return array;
     }
 
-    /**
-     * In the code here, this activity holds only the private builder below. Everything else it does
-     * comes from BaseActivity.
-     */
     /**
      * Builds a new list on each call, so callers may add, remove or reorder entries without
      * changing what the next call returns. The price is 190 fresh HomeModel objects every time.
@@ -1093,10 +1085,6 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Activity that holds the slide list for one drawing set. Only the list builder is shown here.
-     * Each entry is a path string passed straight to the HomeModel constructor.
-     */
-    /**
      * Builds the slide list for the 3D drawing set, by adding one model per screenshot path.
      */
     private List<HomeModel> data5(){
@@ -1316,10 +1304,6 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Activity whose shown body is one private method that builds a fixed, ordered list of image paths
-     * under the 3D_Drawing_06 folder.
-     */
-    /**
      * Returns 153 entries, screenshot001.webp through screenshot153.webp, in ascending numeric
      * order. The entry at list index i names file number i + 1, so index 0 is screenshot001.webp
      * and index 152 is screenshot153.webp. A caller that maps a position to a file relies on this
@@ -1498,9 +1482,6 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Keeps a fixed list of 155 image paths, all under the single folder prefix 3D_Drawing_07.
-     */
-    /**
      * Builds a new ArrayList on every call, so a caller can add, remove or reorder entries without
      * changing what later calls return. Entries stay in the order they are added: index i holds
      * screenshot number i + 1, so index 0 is screenshot001 and index 154 is screenshot155.
@@ -1673,8 +1654,6 @@ public class SlideShowActivity extends BaseActivity {
         return data;
     }
 
-    // Slide show activity; data8() builds and returns the list of screenshot models
-    // for the 3D_Drawing_08 slide show.
     /**
      * Each call builds a new list of 138 entries, one per screenshot from 001 to 138, in ascending
      * order. The list position of each entry is its file number minus one. For example,
@@ -1838,10 +1817,6 @@ public class SlideShowActivity extends BaseActivity {
         return data;
     }
 
-    /**
-     * Activity for the 3D Drawing 10 slide show. The screenshot list it holds is fixed in code, so the
-     * number and order of slides change only when data10 is edited.
-     */
     /** Builds the list of screenshot models for the 3D Drawing 10 slide show. */
     private List<HomeModel> data10() {
         // Each modelN holds the file named screenshotN, with N zero-padded to three digits in the
@@ -2447,11 +2422,6 @@ public class SlideShowActivity extends BaseActivity {
         return m;
     }
 
-    /**
-     * Activity that holds the slide data for the 3D Drawing 12 set. Each slide is a HomeModel built
-     * from one path relative to the 3D_Drawing_12 folder, with no leading slash. The strings go to
-     * HomeModel unchanged, so what they resolve against is decided there.
-     */
     // Builds the list of slide models for the 3D Drawing 12 set, one entry per screenshot image.
     private List<HomeModel> data12() {
         // A new ArrayList is built on every call, so each caller gets its own list. Changing that
@@ -2705,10 +2675,6 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Activity that holds the screenshot list for the slide show. Only the list builder appears in
-     * this class.
-     */
-    /**
      * Builds the slide list of 171 entries, numbered 001 through 171 under the "3D_Drawing_14/"
      * prefix. The list order is the display order the entries are added in, so the entry at index
      * i is screenshot number i + 1. For example, index 0 is 001 and index 170 is 171. Removing or
@@ -2939,11 +2905,6 @@ public class SlideShowActivity extends BaseActivity {
         return dd;
     }
 
-    /**
-     * Slideshow screen built on BaseActivity. The entries for drawing set 16 are written out as fixed
-     * relative image paths, and no directory is scanned to find them. Adding, removing or renaming an
-     * image file therefore needs a matching change to the list in data16.
-     */
   /**
    * Builds the list of slideshow entries for the 3D drawing set 16, one model per screenshot
    * image path.
@@ -3382,10 +3343,6 @@ public class SlideShowActivity extends BaseActivity {
         return data;
     }
 
-    /**
-     * Activity for a slide show. The shown content builds one fixed set of image paths and does no
-     * paging or display logic of its own.
-     */
     /**
      * Builds the list of slide models for the 3D drawing 19 image set.
      */
@@ -3853,10 +3810,6 @@ public class SlideShowActivity extends BaseActivity {
         return data;
     }
 
-    /**
-     * An activity built on BaseActivity. The code here only assembles the ordered list of image paths
-     * for the 3D_Drawing_21 set, one HomeModel per image.
-     */
     // Builds the list of slide models for the 3D_Drawing_21 image set.
     private List<HomeModel> data21() {
 
@@ -4073,10 +4026,6 @@ public class SlideShowActivity extends BaseActivity {
         return data;
     }
 
-    /**
-     * Activity that extends BaseActivity and supplies the entries for the 3D_Drawing_25 slideshow
-     * through data25().
-     */
     /**
      * Builds the list of slideshow image entries for the 3D Drawing 25 set.
      */
@@ -4345,10 +4294,6 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Activity subclass whose only shown member is a fixed, ordered list of WebP image paths that all
-     * sit under the "3D_Drawing_26" folder.
-     */
-    /**
      * Builds the full path list from scratch on every call and returns a new ArrayList. The list
      * is never null or empty, and each caller owns its copy, so a caller that changes it does not
      * affect the next call. Every path is relative, with no leading slash, and takes the form
@@ -4616,11 +4561,6 @@ public class SlideShowActivity extends BaseActivity {
         return d;
     }
 
-    /**
-     * Activity built on BaseActivity that holds the image list for folder 3D_Drawing_27. The list is
-     * written out by hand, so adding or removing a file in that folder changes nothing here until the
-     * matching line is added or removed as well.
-     */
     /**
      * Returns the entries for 3D_Drawing_27 in file-number order; the 27 in the method name
      * matches the folder name. The result always holds 244 entries and is never null or empty.
@@ -4898,10 +4838,6 @@ public class SlideShowActivity extends BaseActivity {
         return datas;
     }
 
-    /**
-     * Activity whose shown code holds one helper, data30, which builds a fixed, ordered list of
-     * screenshot entries for drawing set 30.
-     */
   // Builds the list of screenshot entries for 3D drawing set 30.
   private List<HomeModel> data30() {
 
@@ -5452,10 +5388,6 @@ modelList.add(new HomeModel("3D_Drawing_33/screenshot234.webp"));
         return modelList;
     }
 
-    /**
-     * Activity based on BaseActivity. Its method returns a fixed list of image paths, one HomeModel
-     * per file, in rising file-number order.
-     */
     // Builds the list of image entries for the 3D drawing set 34.
     private List<HomeModel> data34() {
         // Each call builds a new list, so a caller may add, remove or reorder entries without
@@ -5741,10 +5673,6 @@ list.add(new HomeModel("3D_Drawing_34/" + "screenshot263.webp"));
         return list;
     }
 
-    /**
-     * This activity builds its slide entries in code, one HomeModel per asset path, so the set of
-     * images shown is fixed at compile time rather than found by listing a folder at run time.
-     */
     /**
      * Builds the list of screenshot entries for the 3D drawing set 36.
      */
@@ -6381,10 +6309,6 @@ list.add(new HomeModel("3D_Drawing_34/" + "screenshot263.webp"));
     }
 
     /**
-     * Activity that keeps, in data38, a fixed ordered list of WebP image paths under the 3D_Drawing_38
-     * folder, one HomeModel per image.
-     */
-    /**
      * Builds a new ArrayList on every call, so a caller may add, remove or reorder entries without
      * changing what later calls return. The result always holds exactly 252 entries and is never
      * empty or null. List order is the order of the add calls below, so the entry at index i names
@@ -6674,10 +6598,6 @@ list.add(new HomeModel("3D_Drawing_34/" + "screenshot263.webp"));
         return datas;
     }
 
-    /**
-     * Activity for a slide show; the shown part only builds the ordered list of slide models for one
-     * screenshot set.
-     */
     // Builds the slide models for the 3D_Drawing_40 set of screenshots.
     private List<HomeModel> data40() {
         // A new ArrayList is built on every call, so a caller can add, remove or reorder entries
