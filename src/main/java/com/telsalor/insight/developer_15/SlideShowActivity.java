@@ -40,7 +40,7 @@ public class SlideShowActivity extends BaseActivity {
     SeekBar seekBar;
     private boolean isPlay = false;
     private int counter = 1;
-    private int position =1;
+    private int lesson =1;
     private long resumeFromMillis = 0;
     private int totalPage = 0;
     int i = 0;
@@ -61,7 +61,7 @@ public class SlideShowActivity extends BaseActivity {
         seekBar = findViewById(R.id.seekBar);
         btnNext = findViewById(R.id.btnNext);
         btnPrevious = findViewById(R.id.btnPrevious);
-        position = getIntent().getIntExtra("index",1);
+        lesson = getIntent().getIntExtra("index",1);
 
         btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,14 +92,13 @@ public class SlideShowActivity extends BaseActivity {
         });
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 // Only follow the seek bar while the user is dragging it
                 if(onDrag) {
                    // Maps the 0-100 progress to a page index, e.g. progress 50 with 20 pages gives
                    // page 10; progress 100 gives totalPage itself.
-                   double var  = (i/100.0)*totalPage;
-                    currentPage = (int)var;
+                    currentPage = (int) ((progress/100.0)*totalPage);
                     onSeekBarValueChange(currentPage);
                 }
             }
@@ -121,15 +120,15 @@ public class SlideShowActivity extends BaseActivity {
             public void onClick(View view) {
 
                 // Jump forward by 5% of the pages
-                double doubleValue = (double)totalPage*0.05;
+                double step = totalPage*0.05;
 
                 // The step is 5% of the page count, e.g. 40 pages gives 2, and at least one page,
                 // so that the int cast does not drop a step below one with fewer than 20 pages.
-                currentPage = (int) (currentPage + Math.max(doubleValue, Math.min(totalPage, 1)));
+                currentPage = (int) (currentPage + Math.max(step, Math.min(totalPage, 1)));
 
                 // Converts the page to a 0-100 progress value, e.g. page 10 of 40 gives 25.
-                int progressLoader = (int)((currentPage/(double)totalPage)*100);
-                seekBar.setProgress(progressLoader);
+                int progress = (int)((currentPage/(double)totalPage)*100);
+                seekBar.setProgress(progress);
                 onSeekBarValueChange(currentPage);
             }
         });
@@ -138,17 +137,17 @@ public class SlideShowActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Jump back by 5% of the pages
-                double doubleValue = totalPage*0.05;
+                double step = totalPage*0.05;
 
                 // Clamps at page 0 so a step back never gives a negative page.
-                if (currentPage<doubleValue){
+                if (currentPage<step){
                     currentPage = 0;
                 }else {
-                    currentPage = (int) (currentPage - doubleValue);
+                    currentPage = (int) (currentPage - step);
                 }
 
-                int progressLoader = (int)((currentPage/(double)totalPage)*100);
-                seekBar.setProgress(progressLoader);
+                int progress = (int)((currentPage/(double)totalPage)*100);
+                seekBar.setProgress(progress);
                 onSeekBarValueChange(currentPage);
             }
         });
@@ -197,19 +196,18 @@ public class SlideShowActivity extends BaseActivity {
 
     private void setupViewPager() {
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         // Block manual swiping; pages are changed only by the controls
         viewPager.setOnTouchListener((v, event) -> true);
         try {
             // Replace the ViewPager's internal scroller to control the scroll duration
-            Field mScroller;
             // Swaps in ViewPagerScroller through reflection on ViewPager's private mScroller
             // field. If that fails, the error is logged and the default scroller stays in place.
-            mScroller = ViewPager.class.getDeclaredField("mScroller");
-            mScroller.setAccessible(true);
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
+            scrollerField.setAccessible(true);
             ViewPagerScroller scroller = new ViewPagerScroller(viewPager.getContext());
-            mScroller.set(viewPager, scroller);
+            scrollerField.set(viewPager, scroller);
         } catch (Exception e) {
             Log.e("TAG", "error of change scroller ", e);
         }
@@ -273,8 +271,8 @@ public class SlideShowActivity extends BaseActivity {
 
                 }else{
                     currentPage = currentPage +1;
-                    int progressLoader = (int)((currentPage/(double)totalPage)*100);
-                    seekBar.setProgress(progressLoader);
+                    int progress = (int)((currentPage/(double)totalPage)*100);
+                    seekBar.setProgress(progress);
                     onSeekBarValueChange(currentPage);
                 }
 
@@ -295,9 +293,9 @@ public class SlideShowActivity extends BaseActivity {
     private List<HomeModel> getData() {
 
         List<HomeModel> data = new ArrayList<>();
-        // position comes from the "index" extra, which defaults to 1. Any value outside 1-40 falls
+        // lesson comes from the "index" extra, which defaults to 1. Any value outside 1-40 falls
         // to the default case and gives an empty list.
-        switch (position){
+        switch (lesson){
             case 1:{
                 data.addAll(data1());
                 break;

@@ -28,12 +28,12 @@ public class FragmentSlideShow extends Fragment {
     private int position;
     private boolean setTranslation;
 
-    public static final FragmentSlideShow newInstance(HomeModel itemList, int pos, boolean st) {
+    public static final FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation) {
         FragmentSlideShow fragmentSlideShow = new FragmentSlideShow();
         Bundle bundle = new Bundle(2);
-        bundle.putInt("position", pos);
-        bundle.putSerializable("data", itemList);
-        bundle.putBoolean("setTranslation", st);
+        bundle.putInt("position", position);
+        bundle.putSerializable("data", model);
+        bundle.putBoolean("setTranslation", setTranslation);
         fragmentSlideShow.setArguments(bundle);
         return fragmentSlideShow;
     }
@@ -57,7 +57,7 @@ public class FragmentSlideShow extends Fragment {
             // The view is not laid out yet, so its width is 0 here and nothing moves;
             // DepthPageTransformer sets the translation of the pages near the shown one once the
             // pager lays them out or scrolls.
-            view.setTranslationX((float) ((-1 * view.getWidth()) * position));
+            view.setTranslationX((-1 * view.getWidth()) * position);
         }
 
         // An empty url means the image is the drawable resource id in getImage(). Otherwise url is
